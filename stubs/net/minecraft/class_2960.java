@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft;
+
+public record class_2960(String method_12836, String method_12832) {
+    public static class_2960 method_60655(String namespace, String path) { return new class_2960(namespace, path); }
+    public class_2960 method_45138(String prefix) { return new class_2960(method_12836, prefix + method_12832); }
+    public String toString() { return method_12836 + ":" + method_12832; }
+}
