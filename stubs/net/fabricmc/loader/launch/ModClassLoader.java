@@ -41,6 +41,11 @@ public class ModClassLoader extends ClassLoader {
         }
     }
 
+    /** Starts the loader on the system class loader, which the flag made a ModClassLoader. */
+    public static void main(String[] args) throws ReflectiveOperationException, IOException {
+        ((ModClassLoader) getSystemClassLoader()).start();
+    }
+
     private void start() throws ReflectiveOperationException, IOException {
         var mod = JsonParser.parseReader(new InputStreamReader(getResourceAsStream("fabric.mod.json"))).getAsJsonObject();
         MixinBootstrap.init();

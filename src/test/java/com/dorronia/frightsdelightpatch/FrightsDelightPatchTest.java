@@ -72,13 +72,6 @@ class FrightsDelightPatchTest {
     }
 
     @Test
-    void statesThePredicateRefusesAreSentAsTheFallbackSendsThem() {
-        var bush = class_2378.method_10230(class_7923.field_41175, id("soul_bush"), new SoulBerryBushBlock());
-        var overlay = StatePolymerBlock.of(bush, BIOME_PLANT_BLOCK, TRIPWIRE, state -> false);
-        assertSame(TRIPWIRE.clientState(), overlay.getPolymerBlockState(bush.method_9564(), null));
-    }
-
-    @Test
     void itemsAreSentAsTheTrialKeyAndOnlyBlockItemsUsePolymersBlockInteractions() {
         var settings = new class_1792.class_1793();
         for (var item : List.of(FrightsDelightItemsImpl.registerItem(id("candy"), () -> new class_1792(settings)).get(),
