@@ -32,8 +32,6 @@ public class FrightsDelightEffectsMixin {
             Supplier<class_1291> factory,
             CallbackInfoReturnable<class_6880<class_1291>> cir
     ) {
-        class_6880<class_1291> registeredEntry = cir.getReturnValue();
-        class_1291 effect = registeredEntry.comp_349();
-        PolymerStatusEffect.registerOverlay(effect);
+        PolymerStatusEffect.registerOverlay(cir.getReturnValue().comp_349());
     }
 }

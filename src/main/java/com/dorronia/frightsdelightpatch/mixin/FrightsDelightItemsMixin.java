@@ -36,12 +36,10 @@ public class FrightsDelightItemsMixin {
     ) {
         // The supplier is resolved at RETURN, after the mod has registered the item.
         class_1792 registeredItem = cir.getReturnValue().get();
-        if (registeredItem instanceof class_1747 blockItem) {
-            PolymerItem polymerItem = new PolyBaseItem(registeredItem);
-            PolymerItem.registerOverlay(registeredItem, polymerItem);
+        if (registeredItem instanceof class_1747) {
+            PolymerItem.registerOverlay(registeredItem, new PolyBaseItem(registeredItem));
         } else {
-            PolymerItem polymerItem = new PolyBaseItem(registeredItem);
-            PolymerItem.registerOverlay(registeredItem, polymerItem);
+            PolymerItem.registerOverlay(registeredItem, new PolyBaseItem(registeredItem));
         }
     }
 
@@ -62,8 +60,6 @@ public class FrightsDelightItemsMixin {
             CallbackInfoReturnable<Supplier<class_1792>> cir
     ) {
         class_1792 registeredItem = cir.getReturnValue().get();
-
-        PolymerItem polymerItem = new PolyBaseItem(registeredItem);
-        PolymerItem.registerOverlay(registeredItem, polymerItem);
+        PolymerItem.registerOverlay(registeredItem, new PolyBaseItem(registeredItem));
     }
 }
