@@ -29,7 +29,7 @@ public class FrightsDelightEntityTypesMixin {
     private static <R, T extends R> void polymerifyEntityType(
             class_2960 resourceLocation,
             class_2378<R> registry,
-            Supplier<T> ter,
+            Supplier<T> entityType,
             CallbackInfoReturnable<Supplier<T>> cir
     ) {
         // This cast is unconditional. A call of registerEntityType with a supplier that yields no
