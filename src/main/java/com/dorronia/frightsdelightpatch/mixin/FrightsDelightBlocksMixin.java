@@ -47,8 +47,7 @@ public class FrightsDelightBlocksMixin {
             remap = false
     )
     private static <B extends class_2248> void polymerifyRegBlock(class_2960 location, Supplier<B> supplier, CallbackInfoReturnable<Supplier<B>> cir) {
-        class_2248 registeredBlock = cir.getReturnValue().get();
-        polymerify(location, registeredBlock);
+        polymerify(location, cir.getReturnValue().get());
     }
 
     @Unique

@@ -30,7 +30,6 @@ public class FrightsDelightSoundsImplMixin {
             Supplier<T> soundEventSupplier,
             CallbackInfoReturnable<Supplier<T>> cir
     ) {
-        class_3414 registeredSound = cir.getReturnValue().get();
-        PolymerSoundEvent.registerOverlay(registeredSound);
+        PolymerSoundEvent.registerOverlay(cir.getReturnValue().get());
     }
 }
